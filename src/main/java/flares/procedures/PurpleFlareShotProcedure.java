@@ -1,0 +1,12 @@
+package flares.procedures;
+
+import flares.init.FlaresModParticles;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class PurpleFlareShotProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Same call as the other flare colours, using the purple particle type.
+		world.m_7106_(FlaresModParticles.PURPLE_FLARE_PARTICLE, x, y, z, 0, 0, 0);
+	}
+}
