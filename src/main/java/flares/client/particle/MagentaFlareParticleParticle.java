@@ -1,0 +1,16 @@
+package flares.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class MagentaFlareParticleParticle extends FlareParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new MagentaFlareParticleParticle(world, x, y, z, spriteSet);
+	}
+
+	protected MagentaFlareParticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z, spriteSet);
+	}
+}

@@ -1,0 +1,25 @@
+package flares.entity;
+
+import flares.init.FlaresModItems;
+import flares.procedures.BlueFlareShotProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class BlueFlareGunEntity extends FlareGunEntity {
+	public BlueFlareGunEntity(EntityType<? extends BlueFlareGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FlaresModItems.BLUE_FLARE;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BlueFlareShotProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());
+	}
+}
