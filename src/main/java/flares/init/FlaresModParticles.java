@@ -26,17 +26,16 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribed on the mod bus and only on the client dist, so both the particle type registration
- * and the provider registration below happen only on the client.
+ * Subscribed on the mod bus on both dists, so the particle types are registered on the server too;
+ * the providers are lambdas, so the client particle classes load only when the client calls them.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FlaresModParticles {
 
 	/**
@@ -49,22 +48,22 @@ public class FlaresModParticles {
 	 * Each type gets its registry name at construction, since registerParticleTypes registers the
 	 * objects exactly as built. The true argument sets the vanilla override-limiter flag.
 	 */
-	public static final SimpleParticleType WHITE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("white_flare_particle"), WhiteFlareParticleParticle::provider);
-	public static final SimpleParticleType LIGHT_GRAY_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("light_gray_flare_particle"), LightGrayFlareParticleParticle::provider);
-	public static final SimpleParticleType GRAY_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("gray_flare_particle"), GrayFlareParticleParticle::provider);
-	public static final SimpleParticleType BLACK_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("black_flare_particle"), BlackFlareParticleParticle::provider);
-	public static final SimpleParticleType RED_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("red_flare_particle"), RedFlareParticleParticle::provider);
-	public static final SimpleParticleType ORANGE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("orange_flare_particle"), OrangeFlareParticleParticle::provider);
-	public static final SimpleParticleType YELLOW_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("yellow_flare_particle"), YellowFlareParticleParticle::provider);
-	public static final SimpleParticleType LIME_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("lime_flare_particle"), LimeFlareParticleParticle::provider);
-	public static final SimpleParticleType GREEN_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("green_flare_particle"), GreenFlareParticleParticle::provider);
-	public static final SimpleParticleType LIGHT_BLUE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("light_blue_flare_particle"), LightBlueFlareParticleParticle::provider);
-	public static final SimpleParticleType CYAN_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("cyan_flare_particle"), CyanFlareParticleParticle::provider);
-	public static final SimpleParticleType BLUE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("blue_flare_particle"), BlueFlareParticleParticle::provider);
-	public static final SimpleParticleType PURPLE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("purple_flare_particle"), PurpleFlareParticleParticle::provider);
-	public static final SimpleParticleType MAGENTA_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("magenta_flare_particle"), MagentaFlareParticleParticle::provider);
-	public static final SimpleParticleType PINK_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("pink_flare_particle"), PinkFlareParticleParticle::provider);
-	public static final SimpleParticleType BROWN_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("brown_flare_particle"), BrownFlareParticleParticle::provider);
+	public static final SimpleParticleType WHITE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("white_flare_particle"), spriteSet -> WhiteFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType LIGHT_GRAY_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("light_gray_flare_particle"), spriteSet -> LightGrayFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType GRAY_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("gray_flare_particle"), spriteSet -> GrayFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType BLACK_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("black_flare_particle"), spriteSet -> BlackFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType RED_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("red_flare_particle"), spriteSet -> RedFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType ORANGE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("orange_flare_particle"), spriteSet -> OrangeFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType YELLOW_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("yellow_flare_particle"), spriteSet -> YellowFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType LIME_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("lime_flare_particle"), spriteSet -> LimeFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType GREEN_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("green_flare_particle"), spriteSet -> GreenFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType LIGHT_BLUE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("light_blue_flare_particle"), spriteSet -> LightBlueFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType CYAN_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("cyan_flare_particle"), spriteSet -> CyanFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType BLUE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("blue_flare_particle"), spriteSet -> BlueFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType PURPLE_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("purple_flare_particle"), spriteSet -> PurpleFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType MAGENTA_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("magenta_flare_particle"), spriteSet -> MagentaFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType PINK_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("pink_flare_particle"), spriteSet -> PinkFlareParticleParticle.provider(spriteSet));
+	public static final SimpleParticleType BROWN_FLARE_PARTICLE = register(new SimpleParticleType(true).setRegistryName("brown_flare_particle"), spriteSet -> BrownFlareParticleParticle.provider(spriteSet));
 
 	/**
 	 * Callers must pass a SimpleParticleType, or the cast on return throws ClassCastException.
