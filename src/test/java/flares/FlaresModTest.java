@@ -79,8 +79,7 @@ class FlaresModTest {
 	void colorfulBulletsIsCompletedOnceByCarryingAColouredFlare() throws Exception {
 		String completed = "advancement flares:color_full_bullets completed by Player";
 		for (String c : COLOURS)
-			assertEquals(1, count(play("give flares:" + c + "_flare\ntick\n"), completed), c);
-		assertEquals(1, count(play("give flares:pink_flare\ntick 30\n"), completed));
+			assertEquals(1, count(play("give flares:" + c + "_flare\ntick 30\n"), completed), c);
 		assertEquals(0, count(play("give flares:copper_flare_casing\ngive flares:empty_flare_gun\ntick 5\n"), completed));
 	}
 }
