@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CyanFlareShotProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(FlaresModParticles.CYAN_FLARE_PARTICLE, x, y, z, (double) 0, (double) 0, (double) 0);
+		world.m_7106_(FlaresModParticles.CYAN_FLARE_PARTICLE, x, y, z, 0, 0, 0);
 	}
 }
