@@ -23,8 +23,7 @@ public class ColorfulBulletsProcedureProcedure {
 		// A player tick event arrives in both START and END phases, so this check keeps the test
 		// to once per player per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -41,33 +40,33 @@ public class ColorfulBulletsProcedureProcedure {
 			return;
 		// True if any one of the sixteen colour checks passes, and evaluation stops at the first
 		// match. A non-Player entity fails every check, and the copper casing is not among them.
-		if (((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.WHITE_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.LIGHT_GRAY_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.GRAY_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.BLACK_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.RED_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.ORANGE_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.YELLOW_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.LIME_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.GREEN_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.LIGHT_BLUE_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.CYAN_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.BLUE_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.PURPLE_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.MAGENTA_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.PINK_FLARE))) ? true : false)
-				|| ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlaresModItems.BROWN_FLARE))) ? true : false)) {
+		if (((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.WHITE_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.LIGHT_GRAY_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.GRAY_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.BLACK_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.RED_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.ORANGE_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.YELLOW_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.LIME_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.GREEN_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.LIGHT_BLUE_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.CYAN_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.BLUE_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.PURPLE_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.MAGENTA_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.PINK_FLARE))) ? true : false)
+				|| ((entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(FlaresModItems.BROWN_FLARE))) ? true : false)) {
 			// Only a ServerPlayer goes on, so a passing check on any other Player object does
 			// nothing.
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer player) {
 				// This id must match the advancement's resource location exactly.
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("flares:color_full_bullets"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				Advancement advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("flares:color_full_bullets"));
+				AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
 				// The check runs every tick, so this guard stops criteria being passed again once
 				// m_8193_ is true.
-				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+				if (!progress.m_8193_()) {
+					for (String criterion : progress.m_8219_())
+						player.m_8960_().m_135988_(advancement, criterion);
 				}
 			}
 		}
