@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	public final Item item;
 	public final int count;
 

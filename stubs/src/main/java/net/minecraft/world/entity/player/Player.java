@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	private final String name;
-	public ItemStack mainHand = ItemStack.f_41583_;
+	public ItemStack mainHand;
 
 	public Player(Level level, String name) {
 		super(null, level);
